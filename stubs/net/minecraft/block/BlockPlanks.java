@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {}
+}
