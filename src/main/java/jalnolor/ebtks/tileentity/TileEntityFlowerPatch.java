@@ -55,6 +55,7 @@ public class TileEntityFlowerPatch extends TileEntity implements ITickable {
     @Override
     public void func_73660_a() {
         growTimer++;
+        this.func_70296_d();
         // Logs once every 20 ticks, and only while isLogging is set.
         if(isLogging && ((growTimer % 20) == 0) ){
             Util.getLogger().info("growTimer is at: " + (growTimer / 20) + " seconds!");
@@ -142,13 +143,7 @@ public class TileEntityFlowerPatch extends TileEntity implements ITickable {
        this.func_145839_a(tag);
     }
 
-    /**
-     * Builds a new compound on every call, so changes to the returned tag are not kept.
-     */
     public NBTTagCompound getTileData(){
-        NBTTagCompound nbt = new NBTTagCompound();
-        func_189515_b(nbt);
-
-        return nbt;
+        return super.getTileData();
     }
 }

@@ -52,6 +52,7 @@ public class TileEntityRakedGrass extends TileEntity implements ITickable {
     @Override
     public void func_73660_a() {
         growtimer++;
+        this.func_70296_d();
         // Integer division, so this fires once growtimer reaches 400 (20 * 20).
         if((growtimer / 20) >= 20){
             BetterRandom rand = new BetterRandom(true,false);
@@ -103,13 +104,7 @@ public class TileEntityRakedGrass extends TileEntity implements ITickable {
         this.func_145839_a(tag);
     }
 
-    /**
-     * Builds a new compound on every call, so changes to the returned tag are not kept.
-     */
     public NBTTagCompound getTileData(){
-        NBTTagCompound nbt = new NBTTagCompound();
-        func_189515_b(nbt);
-
-        return nbt;
+        return super.getTileData();
     }
 }
