@@ -18,16 +18,16 @@ public class TileEntityRakedGrass extends TileEntity implements ITickable {
     /**
      * Counts ticks, not seconds, and is saved under "GrowTimer".
      */
-    private int growtimer = 0;
+    private int growTimer = 0;
 
     public void func_145839_a(NBTTagCompound nbt) {
-        growtimer = nbt.func_74762_e("GrowTimer");
+        growTimer = nbt.func_74762_e("GrowTimer");
         super.func_145839_a(nbt);
     }
 
 
     public NBTTagCompound func_189515_b(NBTTagCompound nbt){
-        nbt.func_74768_a("GrowTimer",growtimer);
+        nbt.func_74768_a("GrowTimer",growTimer);
         return super.func_189515_b(nbt);
     }
 
@@ -51,10 +51,10 @@ public class TileEntityRakedGrass extends TileEntity implements ITickable {
      */
     @Override
     public void func_73660_a() {
-        growtimer++;
+        growTimer++;
         this.func_70296_d();
-        // Integer division, so this fires once growtimer reaches 400 (20 * 20).
-        if((growtimer / 20) >= 20){
+        // Integer division, so this fires once growTimer reaches 400 (20 * 20).
+        if((growTimer / 20) >= 20){
             BetterRandom rand = new BetterRandom(true,false);
             Block block = null;
 
