@@ -30,9 +30,9 @@ public class BlockBananaLeaves extends BlockLeaves
 		super();
 		func_149672_a(SoundType.field_185850_c);
 		this.field_149785_s = true;
-		// Both properties start true in the default state; they must match the two declared at
-		// line 61, or setting them fails.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+		// Both properties start true in the default state; they must match the two declared in
+		// func_180661_e, or setting them fails.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 		this.func_149663_c(unlocalizedName);
 		this.setRegistryName(new ResourceLocation("ebtks",unlocalizedName));
 
