@@ -66,18 +66,18 @@ public class ModelFox extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		back_left_leg.func_78785_a(f5);
-		front_left_leg.func_78785_a(f5);
-		lower_torso.func_78785_a(f5);
-		upper_torso.func_78785_a(f5);
-		left_ear.func_78785_a(f5);
-		back_right_leg.func_78785_a(f5);
-		front_right_leg.func_78785_a(f5);
-		tail.func_78785_a(f5);
-		right_ear.func_78785_a(f5);
-		muzzle.func_78785_a(f5);
-		head.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+		back_left_leg.func_78785_a(scaleFactor);
+		front_left_leg.func_78785_a(scaleFactor);
+		lower_torso.func_78785_a(scaleFactor);
+		upper_torso.func_78785_a(scaleFactor);
+		left_ear.func_78785_a(scaleFactor);
+		back_right_leg.func_78785_a(scaleFactor);
+		front_right_leg.func_78785_a(scaleFactor);
+		tail.func_78785_a(scaleFactor);
+		right_ear.func_78785_a(scaleFactor);
+		muzzle.func_78785_a(scaleFactor);
+		head.func_78785_a(scaleFactor);
 	}
 
 	/**
