@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
-	private NBTTagCompound customTileData = new NBTTagCompound();
 
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
@@ -20,7 +19,6 @@ public class TileEntity {
 	public void onDataPacket(net.minecraft.network.NetworkManager net, SPacketUpdateTileEntity pkt) {}
 	public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
 	public void handleUpdateTag(NBTTagCompound tag) { func_145839_a(tag); }
-	public NBTTagCompound getTileData() { return customTileData; }
 	public void func_70296_d() {}
 	public int func_145832_p() { net.minecraft.block.state.IBlockState state = field_145850_b.func_180495_p(field_174879_c); return state.func_177230_c().func_176201_c(state); }
 }

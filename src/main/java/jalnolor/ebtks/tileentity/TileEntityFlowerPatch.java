@@ -142,8 +142,4 @@ public class TileEntityFlowerPatch extends TileEntity implements ITickable {
     public void handleUpdateTag(NBTTagCompound tag) {
        this.func_145839_a(tag);
     }
-
-    public NBTTagCompound getTileData(){
-        return super.getTileData();
-    }
 }

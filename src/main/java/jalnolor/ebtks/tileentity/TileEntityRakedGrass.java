@@ -103,8 +103,4 @@ public class TileEntityRakedGrass extends TileEntity implements ITickable {
     public void handleUpdateTag(NBTTagCompound tag) {
         this.func_145839_a(tag);
     }
-
-    public NBTTagCompound getTileData(){
-        return super.getTileData();
-    }
 }
